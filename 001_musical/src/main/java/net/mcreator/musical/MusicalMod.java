@@ -1,0 +1,53 @@
+package net.mcreator.musical;
+
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import net.mcreator.musical.init.MusicalModBiomes;
+import net.mcreator.musical.init.MusicalModBlocks;
+import net.mcreator.musical.init.MusicalModEntities;
+import net.mcreator.musical.init.MusicalModFeatures;
+import net.mcreator.musical.init.MusicalModItems;
+import net.mcreator.musical.init.MusicalModMobEffects;
+import net.mcreator.musical.init.MusicalModTabs;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.NetworkRegistry;
+import net.minecraftforge.network.simple.SimpleChannel;
+
+import org.apache.logging.log4j.LogManager;
+import org.apache.logging.log4j.Logger;
+
+@Mod("musical")
+public class MusicalMod {
+	public static final Logger LOGGER = LogManager.getLogger(MusicalMod.class);
+	public static final String MODID = "musical";
+	private static final String PROTOCOL_VERSION = "1";
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION,
+	PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+	private static int messageID = 0;
+
+	public MusicalMod() {
+		MusicalModTabs.load();
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		MusicalModBlocks.REGISTRY.register(bus);
+		MusicalModItems.REGISTRY.register(bus);
+		MusicalModEntities.REGISTRY.register(bus);
+		MusicalModFeatures.REGISTRY.register(bus);
+		MusicalModMobEffects.REGISTRY.register(bus);
+		MusicalModBiomes.REGISTRY.register(bus);
+	}
+
+
+	public static <T> void addNetworkMessage(Class<T> messageType,
+			BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder,
+			BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
+		PACKET_HANDLER.registerMessage(messageID, messageType, encoder, decoder, messageConsumer);
+		messageID++;
+	}
+}

@@ -1,0 +1,75 @@
+package net.mcreator.musical.command;
+
+import com.mojang.brigadier.arguments.StringArgumentType;
+
+import java.util.Arrays;
+import java.util.HashMap;
+
+import net.mcreator.musical.procedures.GlamourcommandProcedure;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.commands.Commands;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraftforge.common.util.FakePlayerFactory;
+import net.minecraftforge.event.RegisterCommandsEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber
+public class GlamourCommand {
+	@SubscribeEvent
+	public static void registerCommand(RegisterCommandsEvent event) {
+		event.getDispatcher()
+				.register(
+						Commands.m_82127_("glamour").requires(s -> s.m_6761_(2))
+								.then(Commands.m_82129_("arguments", StringArgumentType.greedyString()).executes(arguments -> {
+									ServerLevel world = arguments.getSource().m_81372_();
+
+									double x = arguments.getSource().m_81371_().m_7096_();
+									double y = arguments.getSource().m_81371_().m_7098_();
+									double z = arguments.getSource().m_81371_().m_7094_();
+
+									Entity entity = arguments.getSource().m_81373_();
+
+									if (entity == null)
+										entity = FakePlayerFactory.getMinecraft(world);
+
+									HashMap<String, String> cmdparams = new HashMap<>();
+									final int[] index = new int[] { -1 };
+									Arrays.stream(arguments.getInput().split("\\s+")).forEach(param -> {
+										if (index[0] >= 0) {
+											cmdparams.put(Integer.toString(index[0]), param);
+										}
+										index[0]++;
+									});
+									procedure(world, x, y, z, entity);
+									return 0;
+								})).executes(arguments -> {
+									ServerLevel world = arguments.getSource().m_81372_();
+
+									double x = arguments.getSource().m_81371_().m_7096_();
+									double y = arguments.getSource().m_81371_().m_7098_();
+									double z = arguments.getSource().m_81371_().m_7094_();
+
+									Entity entity = arguments.getSource().m_81373_();
+
+									if (entity == null)
+										entity = FakePlayerFactory.getMinecraft(world);
+
+									HashMap<String, String> cmdparams = new HashMap<>();
+									final int[] index = new int[] { -1 };
+									Arrays.stream(arguments.getInput().split("\\s+")).forEach(param -> {
+										if (index[0] >= 0) {
+											cmdparams.put(Integer.toString(index[0]), param);
+										}
+										index[0]++;
+									});
+									procedure(world, x, y, z, entity);
+									return 0;
+								}));
+	}
+
+	private static void procedure(ServerLevel world, double x, double y, double z, Entity entity) {
+		GlamourcommandProcedure.execute(world, x, y, z, entity);
+	}
+}
