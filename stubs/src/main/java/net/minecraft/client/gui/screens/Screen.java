@@ -1,0 +1,61 @@
+// Stand-in for Minecraft 1.18.2: only what the musical mod uses.
+package net.minecraft.client.gui.screens;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.Font;
+import net.minecraft.client.gui.GuiComponent;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.network.chat.Component;
+
+public abstract class Screen extends GuiComponent {
+	protected final Component f_96539_;
+	public final List<Button> f_169369_ = new ArrayList<>();
+	protected Minecraft f_96541_;
+	protected Font f_96547_;
+	public int f_96543_;
+	public int f_96544_;
+
+	protected Screen(Component title) {
+		this.f_96539_ = title;
+	}
+
+	public final void m_6575_(Minecraft minecraft, int width, int height) {
+		this.f_96541_ = minecraft;
+		this.f_96547_ = minecraft.f_91062_;
+		this.f_96543_ = width;
+		this.f_96544_ = height;
+		f_169369_.clear();
+		m_7856_();
+	}
+
+	protected void m_7856_() {
+	}
+
+	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTicks) {
+	}
+
+	public void m_7333_(PoseStack poseStack) {
+	}
+
+	protected <T extends Button> T m_142416_(T widget) {
+		f_169369_.add(widget);
+		return widget;
+	}
+
+	public boolean m_7933_(int keyCode, int scanCode, int modifiers) {
+		if (keyCode == 256) {
+			m_7379_();
+			return true;
+		}
+		return false;
+	}
+
+	public void m_7379_() {
+		f_96541_.m_91152_(null);
+	}
+}

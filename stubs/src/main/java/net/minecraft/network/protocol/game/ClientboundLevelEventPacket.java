@@ -1,0 +1,23 @@
+// Stand-in for Minecraft 1.18.2: only what the musical mod uses.
+package net.minecraft.network.protocol.game;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.protocol.Packet;
+
+public class ClientboundLevelEventPacket implements Packet<Object> {
+	private final int type;
+	private final BlockPos pos;
+	private final int data;
+	private final boolean globalEvent;
+
+	public ClientboundLevelEventPacket(int type, BlockPos pos, int data, boolean globalEvent) {
+		this.type = type;
+		this.pos = pos;
+		this.data = data;
+		this.globalEvent = globalEvent;
+	}
+
+	public String toString() {
+		return "LevelEvent " + type + " " + pos + " " + data + " " + globalEvent;
+	}
+}

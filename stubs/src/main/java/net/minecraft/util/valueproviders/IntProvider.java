@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.18.2: only what the musical mod uses.
+package net.minecraft.util.valueproviders;
+
+public abstract class IntProvider {
+}

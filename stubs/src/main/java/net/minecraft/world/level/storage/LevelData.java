@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.18.2: only what the musical mod uses.
+package net.minecraft.world.level.storage;
+
+import net.minecraft.world.level.GameRules;
+
+public interface LevelData {
+	GameRules m_5470_();
+}
