@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.List;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.main.HostLog;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
@@ -58,6 +59,8 @@ public class ServerLevel extends Level implements WorldGenLevel {
 
 	public boolean m_7967_(Entity entity) {
 		super.m_7967_(entity);
+		if (!(entity instanceof Player))
+			HostLog.record("addFreshEntity " + entity.m_6095_().getRegistryName() + " " + entity.m_20185_() + " " + entity.m_20186_() + " " + entity.m_20189_());
 		Minecraft minecraft = Minecraft.m_91087_();
 		if (!(entity instanceof Player) && minecraft != null && minecraft.f_91073_ != null && minecraft.f_91073_.m_46472_() == m_46472_()) {
 			Entity copy = entity.m_6095_().m_20615_(minecraft.f_91073_);
