@@ -7,15 +7,9 @@ public abstract class CreativeModeTab {
 			return new ItemStack(Items.f_42448_);
 		}
 	};
-	private final String f_40764_;
 	private ItemStack f_40768_;
 
 	public CreativeModeTab(String label) {
-		this.f_40764_ = label;
-	}
-
-	public String m_40786_() {
-		return f_40764_;
 	}
 
 	public ItemStack m_40787_() {

@@ -32,20 +32,7 @@ public class GameRules {
 	}
 
 	public static final class Key<T extends GameRules.Value<T>> {
-		final String id;
-		private final GameRules.Category category;
-
 		Key(String id, GameRules.Category category) {
-			this.id = id;
-			this.category = category;
-		}
-
-		public String m_46328_() {
-			return id;
-		}
-
-		public GameRules.Category m_46331_() {
-			return category;
 		}
 	}
 
