@@ -5,8 +5,10 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.time.Duration;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
@@ -38,6 +40,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.inventory.ClickType;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraftforge.common.ForgeSpawnEggItem;
@@ -110,6 +113,7 @@ class TemmieTest {
 		ItemStack payment = new ItemStack(Items.f_42417_, 5);
 		menu.get().get(0).m_5852_(payment);
 		assertEquals(4, payment.m_41613_());
+		assertTimeoutPreemptively(Duration.ofSeconds(5), () -> menu.m_150399_(0, 0, ClickType.QUICK_MOVE, player));
 		assertTrue(screen.m_7933_(256, 0, 0));
 		assertNull(minecraft.f_91080_);
 		assertSame(player.f_36095_, player.f_36096_);
@@ -126,6 +130,8 @@ class TemmieTest {
 		minecraft.f_91072_.m_105235_(client, minecraft.f_91073_, InteractionHand.MAIN_HAND);
 		LaststorageMenu menu = (LaststorageMenu) player.f_36096_;
 		assertTrue(menu.x == -5 && menu.y == 64 && menu.z == 2);
+		assertTimeoutPreemptively(Duration.ofSeconds(5), () -> menu.m_150399_(27, 0, ClickType.QUICK_MOVE, player));
+		assertSame(MusicalModItems.LASTSTORAGEITEM.get(), menu.f_38839_.get(27).m_7993_().m_41720_());
 		LaststorageScreen screen = (LaststorageScreen) minecraft.f_91080_;
 		screen.m_6305_(null, 0, 0, 0);
 		assertEquals(List.of("blit musical:textures/laststorage.png 125 37 176 166", "blit musical:textures/lastdream.png 180 47 64 64"), Host.records("blit"));

@@ -7,6 +7,7 @@ import java.util.List;
 import javax.annotation.Nullable;
 
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 
 public abstract class AbstractContainerMenu {
 	public final List<Slot> f_38839_ = new ArrayList<>();
@@ -29,6 +30,18 @@ public abstract class AbstractContainerMenu {
 	}
 
 	public void m_38946_() {
+	}
+
+	public ItemStack m_7648_(Player player, int index) {
+		return f_38839_.get(index).m_7993_();
+	}
+
+	public void m_150399_(int slotId, int button, ClickType clickType, Player player) {
+		if (clickType == ClickType.QUICK_MOVE && slotId >= 0) {
+			Slot slot = f_38839_.get(slotId);
+			for (ItemStack moved = m_7648_(player, slotId); !moved.m_41619_() && moved.m_41720_() == slot.m_7993_().m_41720_(); moved = m_7648_(player, slotId)) {
+			}
+		}
 	}
 
 	public abstract boolean m_6875_(Player player);
