@@ -45,7 +45,7 @@ class SoulsTest {
 		assertEffect(player, MobEffects.f_19605_, 0);
 		assertEffect(player, MobEffects.f_19600_, 1);
 		assertEffect(player, MusicalModMobEffects.PATIENCE.get(), 0);
-		assertEffect(player, MobEffects.f_19598_, Calendar.getInstance().get(Calendar.DAY_OF_WEEK) - 2);
+		assertEffect(player, MobEffects.f_19598_, Math.max(0, Calendar.getInstance().get(Calendar.DAY_OF_WEEK) - 2));
 		assertEffect(player, MobEffects.f_19595_, 0);
 		assertEffect(player, MobEffects.f_19606_, 1);
 		assertEffect(player, MobEffects.f_19596_, 1);

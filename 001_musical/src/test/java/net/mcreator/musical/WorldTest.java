@@ -107,7 +107,7 @@ class WorldTest {
 	void theCorePlatformIsPlacedInFloweysWorldWhenTheRollSucceeds() {
 		Host.player();
 		assertTrue(placeCorePlatform(FLOWEYSWORLD, 4999));
-		assertEquals(List.of("placeInWorld musical:coreplatform 47 63 -1 LEFT_RIGHT CLOCKWISE_180"), Host.records("placeInWorld"));
+		assertEquals(List.of("placeInWorld musical:coreplatform 47 63 -1 FRONT_BACK COUNTERCLOCKWISE_90"), Host.records("placeInWorld"));
 		assertFalse(placeCorePlatform(FLOWEYSWORLD, 5000));
 		assertFalse(placeCorePlatform(Level.f_46428_, 0));
 		assertEquals(1, Host.records("placeInWorld").size());

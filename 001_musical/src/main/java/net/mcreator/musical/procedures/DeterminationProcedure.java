@@ -60,7 +60,7 @@ public class DeterminationProcedure {
 				? _plr.m_150109_().m_36063_(new ItemStack(MusicalModItems.PURPLE_SOUL.get()))
 				: false) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 1, Calendar.getInstance().get(Calendar.DAY_OF_WEEK) - 2, true, true));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 1, Math.max(0, Calendar.getInstance().get(Calendar.DAY_OF_WEEK) - 2), true, true));
 		}
 		if (entity instanceof Player _plr
 				? _plr.m_150109_().m_36063_(new ItemStack(MusicalModItems.GREEN_SOUL.get()))
