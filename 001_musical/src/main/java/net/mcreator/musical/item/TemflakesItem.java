@@ -14,7 +14,7 @@ public class TemflakesItem extends Item {
 	}
 
 	@Override
-	public int m_8105_(ItemStack par1ItemStack) {
+	public int m_8105_(ItemStack itemstack) {
 		return 32;
 	}
 }
