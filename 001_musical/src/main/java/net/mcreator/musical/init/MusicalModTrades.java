@@ -19,8 +19,8 @@ public class MusicalModTrades {
 	public static void registerTrades(VillagerTradesEvent event) {
 		Int2ObjectMap<List<VillagerTrades.ItemListing>> trades = event.getTrades();
 		if (event.getType() == VillagerProfession.f_35589_) {
-			trades.get(5).add(new BasicItemListing(new ItemStack(Items.f_42417_, (int) 10), new ItemStack(Items.f_42415_, (int) 5),
-					new ItemStack(MusicalModItems.PIGCROWN.get()), (int) 1, (int) 10, (float) 0.1f));
+			trades.get(5).add(new BasicItemListing(new ItemStack(Items.f_42417_, 10), new ItemStack(Items.f_42415_, 5),
+					new ItemStack(MusicalModItems.PIGCROWN.get()), 1, 10, 0.1f));
 		}
 	}
 }

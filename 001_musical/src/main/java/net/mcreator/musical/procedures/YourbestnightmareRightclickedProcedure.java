@@ -44,7 +44,7 @@ public class YourbestnightmareRightclickedProcedure {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 1000, 255, false, false));
 			if (world instanceof Level _level && !_level.m_5776_())
-				_level.m_46511_(null, x, y, z, (float) 100, Explosion.BlockInteraction.BREAK);
+				_level.m_46511_(null, x, y, z, 100, Explosion.BlockInteraction.BREAK);
 		}
 	}
 }
