@@ -13,8 +13,7 @@ public class RemoveitemontradeProcedure {
 			return;
 		// takes one item out of slot 0 of the open menu
 		if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current) {
-			Object _slots = ((Supplier) _current).get();
-			if (_slots instanceof Map _slotMap) {
+			if (_current.get() instanceof Map _slotMap) {
 				((Slot) _slotMap.get(0)).m_6201_(1);
 				_plr.f_36096_.m_38946_();
 			}
